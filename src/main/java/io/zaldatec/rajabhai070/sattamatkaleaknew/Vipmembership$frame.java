@@ -1,0 +1,92 @@
+package io.zaldatec.rajabhai070.sattamatkaleaknew;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame of Vipmembership's ModuleMethods: each call arrives with its method, and the method's selector
+ * picks what runs. Instance methods run on $main.
+ */
+public class Vipmembership$frame extends ModuleBody {
+  public Vipmembership $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17: return Vipmembership.nullValue();
+      case 18: $main.$define(); return Values.empty;
+      case 19: return Vipmembership.rateUsPromptAlt();
+      case 20: return Vipmembership.rateUsPrompt();
+      case 21: return Vipmembership.rateUsPromptProcedure();
+      case 22: return Vipmembership.sideMenuItemsAlt();
+      case 23: return Vipmembership.sideMenuItems();
+      case 24: return Vipmembership.sideMenuItemsProcedure();
+      case 25: return Vipmembership.configureAppSettings();
+      case 26: return $main.Vipmembership$Initialize();
+      case 27: return $main.Vipmembership$BackPressed();
+      case 28: return Vipmembership.configureWebViewer();
+      case 29: return Vipmembership.configureWebViewerAlt();
+      case 30: return $main.Network1$OnDisconnect();
+      case 31: return Vipmembership.configureShareFab();
+      case 32: return Vipmembership.configureShareFabAlt();
+      case 33: return Vipmembership.configureClock();
+      case 34: return Vipmembership.configureClockAlt();
+      case 35: return Vipmembership.configureNotifier();
+      case 36: return Vipmembership.configureNotifierAlt();
+      case 37: return Vipmembership.configureRateNotifier();
+      case 38: return Vipmembership.configureRateNotifierAlt();
+      case 40: return Vipmembership.configureSharing();
+      case 41: return Vipmembership.configureSharingAlt();
+      case 42: return $main.In$MnApp_Update1$UpdateDownloaded();
+      case 43: return Vipmembership.configureSideMenu();
+      case 44: return Vipmembership.configureSideMenuAlt();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: return $main.getSimpleName(arg1);
+      case 2: $main.androidLogForm(arg1); return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 12: $main.sendError(arg1); return Values.empty;
+      case 13: $main.processException(arg1); return Values.empty;
+      case 39: return $main.Rate_Notifier$AfterChoosing(arg1);
+      case 45: return $main.Side_Menu$OnMenuItemClick(arg1);
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 16: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+            arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
