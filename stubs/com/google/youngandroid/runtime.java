@@ -44,44 +44,32 @@ public class runtime {
     setThisForm();
   }
 
-  private static Environment environment(String name) throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, name);
+  private static Environment environment(String name) {
+    try {
+      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, name);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    try {
-      Environment env = environment("form-environment");
-      return env.isBound(name) ? env.get(name) : Boolean.FALSE;
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
+    Environment env = environment("form-environment");
+    return env.isBound(name) ? env.get(name) : Boolean.FALSE;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    try {
-      Environment env = environment("global-var-environment");
-      return env.isBound(name) ? env.get(name) : defaultValue;
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
+    Environment env = environment("global-var-environment");
+    return env.isBound(name) ? env.get(name) : defaultValue;
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    try {
-      environment("form-environment").put(name, value);
-      return null;
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
+    environment("form-environment").put(name, value);
+    return null;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    try {
-      environment("global-var-environment").put(name, value);
-      return null;
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
+    environment("global-var-environment").put(name, value);
+    return null;
   }
 
   /** The REPL's add-component: builds, binds, configures and initializes it on the current form. */

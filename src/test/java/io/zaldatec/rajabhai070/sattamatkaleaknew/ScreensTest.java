@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -24,12 +25,18 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularInAppUpdate;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -338,6 +345,104 @@ public class ScreensTest {
       assertEquals("https://example.org/result/42", webView(start(screen, link)).getUrl());
       Intent bare = new Intent(Intent.ACTION_VIEW).setClassName(app, screen.type.getName());
       assertEquals(screen.home, webView(start(screen, bare)).getUrl());
+    }
+  }
+
+  @Test
+  public void aMenuTitleThatMatchesNoItemDoesNothing() throws Exception {
+    for (Screen screen : Screen.values()) {
+      Form form = start(screen);
+      MakeroidSideMenuLayout menu = (MakeroidSideMenuLayout) screen.type.getField("Side_Menu").get(form);
+      menu.AddItem("Results", "results.png", true, false, 6);
+      tap(form, "Results");
+      assertNull(shadowOf(form).getNextStartedActivity());
+      assertNull(dialog(form));
+    }
+  }
+
+  // Job 11
+  @Test
+  public void aJavaExceptionInAHandlerShowsARuntimeErrorAlert() {
+    shadowOf(app).checkActivities(true);
+    for (Screen screen : Screen.values()) {
+      tinyDb().edit().putString("rateus", "3").commit();
+      Form form = start(screen);
+      choose(dialog(form), AlertDialog.BUTTON_POSITIVE);
+      assertEquals("Runtime Error", shadowOf(dialog(form)).getTitle().toString());
+      assertEquals("3", tinyDb().getString("rateus", null));
+    }
+  }
+
+  @Test
+  public void anEventForANameNoLongerBoundIsUnregistered() throws Exception {
+    for (Screen screen : Screen.values()) {
+      Form form = start(screen);
+      Field environment = screen.type.getField("form$Mnenvironment");
+      Environment bound = (Environment) environment.get(form);
+      ((Runnable) form).run();
+      tap(form, "Back To Home");
+      environment.set(form, bound);
+      tap(form, "Back To Home");
+      assertNull(shadowOf(form).getNextStartedActivity());
+      assertNull(dialog(form));
+    }
+  }
+
+  @Test
+  public void aPermissionExceptionGoesToPermissionDenied() {
+    for (Screen screen : Screen.values()) {
+      Form form = start(screen);
+      shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(PACKAGE).requestedPermissions =
+          new String[] { Manifest.permission.ACCESS_NETWORK_STATE };
+      shadowOf(webView(form)).pushEntryToHistory(screen.home + "?page=1");
+      shadowOf(webView(form)).pushEntryToHistory(screen.home + "?page=2");
+      pressBack(form);
+      AlertDialog alert = dialog(form);
+      assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains(Manifest.permission.INTERNET));
+      shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(PACKAGE).requestedPermissions =
+          new String[] { Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE };
+    }
+  }
+
+  @Test
+  public void anEventFromAnotherComponentOfTheSameKindWithNoGenericHandlerDoesNothing() throws Exception {
+    for (Screen screen : Screen.values()) {
+      tinyDb().edit().clear().commit();
+      Form form = start(screen);
+      Notifier other = (Notifier) screen.type.getField("Notifier1").get(form);
+      other.ShowChooseDialog("Rate?", "Love it?", "Rate now", "Remind later", false);
+      choose(dialog(form), AlertDialog.BUTTON_NEGATIVE);
+      assertEquals("2", tinyDb().getString("rateus", null));
+      assertNull(shadowOf(form).getNextStartedActivity());
+      assertNull(dialog(form));
+    }
+  }
+
+  // Job 12
+  @Test
+  public void aLiveBuildAppliesEachPartToTheCurrentFormAtOnce() throws Throwable {
+    for (Screen screen : Screen.values()) {
+      tinyDb().edit().clear().commit();
+      Form live = start(screen);
+      Field webViewer = screen.type.getField("Web_Viewer");
+      Object before = webViewer.get(live);
+      live.Title("Companion");
+      Form code = Robolectric.buildActivity(screen.type).get();
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+        ((Runnable) code).run();
+      } finally {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        idle();
+      }
+      assertEquals(screen.title, live.getTitle().toString());
+      assertNotSame(before, webViewer.get(live));
+      assertEquals(screen.home, ((WebViewer) webViewer.get(live)).CurrentUrl());
+      assertEquals(LList.Empty, screen.type.getField("components$Mnto$Mncreate").get(code));
+      Object rateUs = runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("p$rate_us"), null);
+      ((Procedure) rateUs).apply0();
+      assertEquals("3", tinyDb().getString("rateus", null));
     }
   }
 }
