@@ -1,17 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where its source stands.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair made with its source position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String file, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
+  /** The source position only feeds error reports, which name no position here. */
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

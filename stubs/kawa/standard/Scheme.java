@@ -9,15 +9,11 @@ import java.util.Arrays;
 public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
 
-  /** (apply procedure arg ... list): calls the procedure with the args and the list's elements. */
+  /** (apply procedure list): calls the procedure with the list's elements. */
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] spread = Arrays.copyOfRange(args, 1, args.length - 1);
-      Object[] all = LList.toList(args[args.length - 1]).toArray();
-      Object[] joined = Arrays.copyOf(spread, spread.length + all.length);
-      System.arraycopy(all, 0, joined, spread.length, all.length);
-      return ((Procedure) args[0]).applyN(joined);
+      return ((Procedure) args[0]).applyN(LList.toList(args[1]).toArray());
     }
   };
 

@@ -10,7 +10,6 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -190,10 +189,6 @@ public class runtime {
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class) {
       return ((Number) value).intValue();
-    } else if (type == long.class) {
-      return ((Number) value).longValue();
-    } else if (type == double.class) {
-      return ((Number) value).doubleValue();
     } else if (type == String.class) {
       return value == null ? null : value.toString();
     }
@@ -202,7 +197,7 @@ public class runtime {
 
   /** A component's Java value as the blocks see it: integral numbers become IntNum, text stays. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+    if (data instanceof Integer || data instanceof Long) {
       return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Boolean) {
       return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
@@ -247,8 +242,6 @@ public class runtime {
   public static Object getDisplayRepresentation(Object value) {
     if (value instanceof Double && (Double) value == Math.rint((Double) value) && !Double.isInfinite((Double) value)) {
       return IntNum.make(((Double) value).longValue()).toString();
-    } else if (value instanceof FString) {
-      return value.toString();
     }
     return String.valueOf(value);
   }
