@@ -1,5 +1,5 @@
 // Stand-in for a network-state component: it watches the device's default network and fires
-// "OnDisconnect" when that network is lost.
+// "OnDisconnect" when that network is lost, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -14,7 +14,11 @@ public class Network implements Component {
     connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
       @Override
       public void onLost(android.net.Network network) {
-        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
+        if (form.isDestroyed()) {
+          connectivity.unregisterNetworkCallback(this);
+        } else {
+          form.runOnUiThread(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
+        }
       }
     });
   }

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -310,16 +313,38 @@ public class ScreensTest {
     }
   }
 
+  private void loseTheNetwork() {
+    ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      callback.onLost(ShadowNetwork.newInstance(1));
+    }
+    idle();
+  }
+
   // Job 8
   @Test
   public void losingTheNetworkOpensNoInternet() {
+    ActivityController<Screen3> home = Robolectric.buildActivity(Screen3.class,
+        app.getPackageManager().getLaunchIntentForPackage(PACKAGE)).setup();
+    idle();
+    tap(home.get(), "Vip Membership");
+    home.pause();
+    ActivityController<Vipmembership> vip = Robolectric.buildActivity(Vipmembership.class,
+        shadowOf(home.get()).getNextStartedActivity()).setup();
+    idle();
+    home.stop();
+    pressBack(vip.get());
+    assertTrue(vip.get().isFinishing());
+    vip.pause();
+    home.restart().resume();
+    vip.stop().destroy();
+    loseTheNetwork();
+    assertEquals(PACKAGE + ".NoInternet", openedScreen(home.get()));
+    assertNull(openedScreen(home.get()));
+
     for (Screen screen : Screen.values()) {
       Form form = start(screen);
-      ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-      for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-        callback.onLost(ShadowNetwork.newInstance(1));
-      }
-      idle();
+      loseTheNetwork();
       assertEquals(PACKAGE + ".NoInternet", openedScreen(form));
     }
   }
@@ -341,8 +366,12 @@ public class ScreensTest {
   @Test
   public void aDeepLinkShowsItsUrlAndAViewIntentWithoutOneShowsHome() {
     for (Screen screen : Screen.values()) {
-      Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/result/42")).setClassName(app, screen.type.getName());
-      assertEquals("https://example.org/result/42", webView(start(screen, link)).getUrl());
+      String url = Uri.parse(screen.home).buildUpon().path("result/42").build().toString();
+      Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+      ResolveInfo resolved = app.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+      assertEquals(screen.type.getName(), resolved.activityInfo.name);
+      link.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+      assertEquals(url, webView(start(screen, link)).getUrl());
       Intent bare = new Intent(Intent.ACTION_VIEW).setClassName(app, screen.type.getName());
       assertEquals(screen.home, webView(start(screen, bare)).getUrl());
     }
