@@ -74,43 +74,43 @@ public class Vipmembership extends Form implements Runnable {
   static final SimpleSymbol symRateUs;
   static final SimpleSymbol symTinyDb1;
   static final SimpleSymbol symGetValue;
-  static final PairWithPosition site6;
+  static final PairWithPosition siteRateUsGetValue;
   static final IntNum numThree;
-  static final PairWithPosition site8;
+  static final PairWithPosition siteRateUsEqual;
   static final SimpleSymbol symRateNotifier;
   static final SimpleSymbol symShowChooseDialog;
-  static final PairWithPosition site11;
-  static final PairWithPosition site12;
-  static final PairWithPosition site13;
+  static final PairWithPosition siteRateUsDialog;
+  static final PairWithPosition siteCompleteGetValue;
+  static final PairWithPosition siteCompleteEqual;
   static final SimpleSymbol symStoreValue;
-  static final PairWithPosition site15;
-  static final PairWithPosition site16;
+  static final PairWithPosition siteCompleteStore;
+  static final PairWithPosition siteCountGetValue;
   static final IntNum numOne;
-  static final PairWithPosition site18;
-  static final PairWithPosition site19;
-  static final PairWithPosition site20;
-  static final PairWithPosition site21;
-  static final PairWithPosition site22;
-  static final PairWithPosition site23;
-  static final PairWithPosition site24;
-  static final PairWithPosition site25;
-  static final PairWithPosition site26;
-  static final PairWithPosition site27;
-  static final PairWithPosition site28;
+  static final PairWithPosition siteCountPlus;
+  static final PairWithPosition siteCountStore;
+  static final PairWithPosition siteRateUsGetValueAlt;
+  static final PairWithPosition siteRateUsEqualAlt;
+  static final PairWithPosition siteRateUsDialogAlt;
+  static final PairWithPosition siteCompleteGetValueAlt;
+  static final PairWithPosition siteCompleteEqualAlt;
+  static final PairWithPosition siteCompleteStoreAlt;
+  static final PairWithPosition siteCountGetValueAlt;
+  static final PairWithPosition siteCountPlusAlt;
+  static final PairWithPosition siteCountStoreAlt;
   static final SimpleSymbol symPSideMenu;
   static final SimpleSymbol symSideMenu;
   static final SimpleSymbol symAddItem;
-  static final PairWithPosition site32;
+  static final PairWithPosition siteHomeItem;
   static final IntNum numTwo;
-  static final PairWithPosition site34;
+  static final PairWithPosition siteFreeGamesItem;
   static final IntNum numFour;
-  static final PairWithPosition site36;
+  static final PairWithPosition siteShareItem;
   static final IntNum numFive;
-  static final PairWithPosition site38;
-  static final PairWithPosition site39;
-  static final PairWithPosition site40;
-  static final PairWithPosition site41;
-  static final PairWithPosition site42;
+  static final PairWithPosition siteAboutItem;
+  static final PairWithPosition siteHomeItemAlt;
+  static final PairWithPosition siteFreeGamesItemAlt;
+  static final PairWithPosition siteShareItemAlt;
+  static final PairWithPosition siteAboutItemAlt;
   static final SimpleSymbol symAboutScreenTitle;
   static final SimpleSymbol symText;
   static final SimpleSymbol symAccentColor;
@@ -138,7 +138,7 @@ public class Vipmembership extends Form implements Runnable {
   static final SimpleSymbol symDeepLink1;
   static final SimpleSymbol symEnableDeepLink;
   static final SimpleSymbol symWebViewer;
-  static final PairWithPosition siteComponent70;
+  static final PairWithPosition siteEnableDeepLink;
   static final SimpleSymbol symInAppUpdate1;
   static final SimpleSymbol symIsUpdateAvailable;
   static final SimpleSymbol symStartFlexibleUpdate;
@@ -146,8 +146,8 @@ public class Vipmembership extends Form implements Runnable {
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symGoBack;
   static final SimpleSymbol symCurrentUrl;
-  static final PairWithPosition site78;
-  static final PairWithPosition site79;
+  static final PairWithPosition siteBackFirstEqual;
+  static final PairWithPosition siteBackSecondEqual;
   static final SimpleSymbol symVipmembershipBackPressed;
   static final SimpleSymbol symBackPressed;
   static final FString classNameWebViewerAlt;
@@ -159,7 +159,7 @@ public class Vipmembership extends Form implements Runnable {
   static final FString classNameNetworkAlt;
   static final SimpleSymbol symNetwork1;
   static final FString classNameNetwork;
-  static final PairWithPosition site91;
+  static final PairWithPosition siteOpenNoInternet;
   static final SimpleSymbol symNetwork1OnDisconnect;
   static final SimpleSymbol symOnDisconnect;
   static final FString classNameMakeroidFabAlt;
@@ -195,15 +195,15 @@ public class Vipmembership extends Form implements Runnable {
   static final SimpleSymbol symTitleColor;
   static final IntNum colorTitleNotifier;
   static final FString classNameNotifierFourth;
-  static final PairWithPosition site128;
+  static final PairWithPosition siteRateNowEqual;
   static final SimpleSymbol symRateActivityStarter;
   static final SimpleSymbol symAction;
   static final SimpleSymbol symDataUri;
   static final SimpleSymbol symStartActivity;
-  static final PairWithPosition site133;
-  static final PairWithPosition site134;
+  static final PairWithPosition siteRateNowStore;
+  static final PairWithPosition siteRemindLaterEqual;
   static final IntNum numMinusEight;
-  static final PairWithPosition site136;
+  static final PairWithPosition siteRemindLaterStore;
   static final SimpleSymbol symRateNotifierAfterChoosing;
   static final SimpleSymbol symAfterChoosing;
   static final FString classNameActivityStarterThird;
@@ -225,15 +225,15 @@ public class Vipmembership extends Form implements Runnable {
   static final SimpleSymbol symSelectedColor;
   static final IntNum colorSelectedDefault;
   static final FString classNameSideMenu;
-  static final PairWithPosition site159;
-  static final PairWithPosition site160;
-  static final PairWithPosition site161;
-  static final PairWithPosition site162;
-  static final PairWithPosition site163;
+  static final PairWithPosition siteHomeEqual;
+  static final PairWithPosition siteOpenHome;
+  static final PairWithPosition siteFreeGamesEqual;
+  static final PairWithPosition siteOpenFreeGames;
+  static final PairWithPosition siteShareEqual;
   static final SimpleSymbol symShareMessage;
-  static final PairWithPosition site165;
-  static final PairWithPosition site166;
-  static final PairWithPosition site167;
+  static final PairWithPosition siteShareMessage;
+  static final PairWithPosition siteAboutEqual;
+  static final PairWithPosition siteOpenAbout;
   static final SimpleSymbol symSideMenuOnMenuItemClick;
   static final SimpleSymbol symOnMenuItemClick;
   static final FString classNameDeepLinkAlt;
@@ -497,48 +497,48 @@ public class Vipmembership extends Form implements Runnable {
       // Each site is a list of argument type names with a source position attached. It is passed
       // to callYailPrimitive or callComponentMethod for type coercion and error reporting, so the
       // number and order of its entries must match the argument list of the call that uses it.
-      site167 = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 599023);
-      site166 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598933), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598928);
-      site165 = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598819);
-      site163 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598578), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598573);
-      site162 = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598442);
-      site161 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598350), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598345);
-      site160 = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598215);
-      site159 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598123), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598118);
-      site136 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451320), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451314);
-      site134 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451215), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451210);
-      site133 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451105), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451099);
-      site128 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 450664), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 450659);
-      site91 = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 221265);
-      site79 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139752), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139747);
-      site78 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139488), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139483);
-      siteComponent70 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 131176);
-      site42 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37439), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37431), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37423), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37418), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37412);
-      site41 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37298), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37290), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37282), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37277), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37271);
-      site40 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37156), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37148), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37140), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37135), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37129);
-      site39 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37016), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37008), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37000), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36995), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36989);
-      site38 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37439), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37431), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37423), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37418), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37412);
-      site36 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37298), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37290), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37282), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37277), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37271);
-      site34 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37156), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37148), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37140), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37135), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37129);
-      site32 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37016), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37008), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37000), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36995), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36989);
-      site28 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33731), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33725);
-      site27 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33709), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33701);
-      site26 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33690), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33684);
-      site25 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33471), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33465);
-      site24 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33358), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33353);
-      site23 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33334), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33328);
-      site22 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33175), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33170), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33165), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33160), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33154);
-      site21 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32944), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32939);
-      site20 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32929), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32923);
-      site19 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33731), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33725);
-      site18 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33709), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33701);
-      site16 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33690), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33684);
-      site15 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33471), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33465);
-      site13 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33358), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33353);
-      site12 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33334), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33328);
-      site11 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33175), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33170), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33165), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33160), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33154);
-      site8 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32944), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32939);
-      site6 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32929), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32923);
+      siteOpenAbout = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 599023);
+      siteAboutEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598933), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598928);
+      siteShareMessage = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598819);
+      siteShareEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598578), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598573);
+      siteOpenFreeGames = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598442);
+      siteFreeGamesEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598350), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598345);
+      siteOpenHome = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598215);
+      siteHomeEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598123), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 598118);
+      siteRemindLaterStore = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451320), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451314);
+      siteRemindLaterEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451215), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451210);
+      siteRateNowStore = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451105), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 451099);
+      siteRateNowEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 450664), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 450659);
+      siteOpenNoInternet = PairWithPosition.make(symText, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 221265);
+      siteBackSecondEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139752), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139747);
+      siteBackFirstEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139488), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 139483);
+      siteEnableDeepLink = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 131176);
+      siteAboutItemAlt = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37439), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37431), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37423), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37418), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37412);
+      siteShareItemAlt = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37298), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37290), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37282), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37277), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37271);
+      siteFreeGamesItemAlt = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37156), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37148), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37140), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37135), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37129);
+      siteHomeItemAlt = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37016), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37008), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37000), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36995), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36989);
+      siteAboutItem = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37439), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37431), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37423), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37418), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37412);
+      siteShareItem = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37298), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37290), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37282), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37277), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37271);
+      siteFreeGamesItem = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37156), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37148), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37140), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37135), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37129);
+      siteHomeItem = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37016), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37008), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 37000), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36995), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 36989);
+      siteCountStoreAlt = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33731), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33725);
+      siteCountPlusAlt = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33709), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33701);
+      siteCountGetValueAlt = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33690), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33684);
+      siteCompleteStoreAlt = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33471), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33465);
+      siteCompleteEqualAlt = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33358), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33353);
+      siteCompleteGetValueAlt = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33334), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33328);
+      siteRateUsDialogAlt = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33175), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33170), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33165), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33160), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33154);
+      siteRateUsEqualAlt = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32944), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32939);
+      siteRateUsGetValueAlt = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32929), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32923);
+      siteCountStore = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33731), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33725);
+      siteCountPlus = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33709), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33701);
+      siteCountGetValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33690), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33684);
+      siteCompleteStore = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33471), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33465);
+      siteCompleteEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33358), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33353);
+      siteCompleteGetValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33334), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33328);
+      siteRateUsDialog = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33175), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33170), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33165), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33160), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 33154);
+      siteRateUsEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32944), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32939);
+      siteRateUsGetValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32929), "/tmp/1628318747523_0.23805307264728548-0/youngandroidproject/../src/io/zaldatec/exampleuser/resultboard/Vipmembership.yail", 32923);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -731,28 +731,28 @@ public class Vipmembership extends Form implements Runnable {
     // Counter states kept under the TinyDB key "rateus": a number counts launches, 3 means the
     // dialog is due, and the text "complete" means it is never shown again.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), site6), numThree), site8, "=") != Boolean.FALSE)
+            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), siteRateUsGetValue), numThree), siteRateUsEqual, "=") != Boolean.FALSE)
     {
       // ShowChooseDialog arguments in order: message, title, first button, second button, and
       // FALSE so the dialog has no cancel button. Rate_Notifier$AfterChoosing compares the chosen
       // text against these exact button labels, so both places must change together.
       Pair dialogArgs = LList.list1("Please take a moment to rate us in the Play Store");
       LList.chain4(dialogArgs, "Love ResultBoard.example?", "Rate now", "Remind later", Boolean.FALSE);
-      return runtime.callComponentMethod(symRateNotifier, symShowChooseDialog, dialogArgs, site11);
+      return runtime.callComponentMethod(symRateNotifier, symShowChooseDialog, dialogArgs, siteRateUsDialog);
     }
     // Once the user has rated, the value "complete" is stored again unchanged, so the counter
     // never restarts.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), site12), "complete"), site13, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), site15);
+            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), siteCompleteGetValue), "complete"), siteCompleteEqual, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), siteCompleteStore);
     // When the key is absent the default "1" is read, so the first launch stores 2, the second
     // stores 3, and the third launch shows the dialog. After "Remind later" stores -8, eleven more
     // increments bring the value back to 3.
     return runtime.callComponentMethod(symTinyDb1, symStoreValue,
             LList.list2("rateus", runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", "1"), site16), numOne),
-                    site18, "+")),
-            site19);
+                    LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", "1"), siteCountGetValue), numOne),
+                    siteCountPlus, "+")),
+            siteCountStore);
   }
 
   /**
@@ -769,20 +769,20 @@ public class Vipmembership extends Form implements Runnable {
   static Object rateUsPromptAlt() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), site20), numThree), site21, "=") != Boolean.FALSE)
+            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), siteRateUsGetValueAlt), numThree), siteRateUsEqualAlt, "=") != Boolean.FALSE)
     {
       Pair dialogArgs = LList.list1("Please take a moment to rate us in the Play Store");
       LList.chain4(dialogArgs, "Love ResultBoard.example?", "Rate now", "Remind later", Boolean.FALSE);
-      return runtime.callComponentMethod(symRateNotifier, symShowChooseDialog, dialogArgs, site22);
+      return runtime.callComponentMethod(symRateNotifier, symShowChooseDialog, dialogArgs, siteRateUsDialogAlt);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), site23), "complete"), site24, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), site25);
+            LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", ""), siteCompleteGetValueAlt), "complete"), siteCompleteEqualAlt, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), siteCompleteStoreAlt);
     return runtime.callComponentMethod(symTinyDb1, symStoreValue,
             LList.list2("rateus", runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", "1"), site26), numOne),
-                    site27, "+")),
-            site28);
+                    LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("rateus", "1"), siteCountGetValueAlt), numOne),
+                    siteCountPlusAlt, "+")),
+            siteCountStoreAlt);
   }
 
   /**
@@ -793,19 +793,19 @@ public class Vipmembership extends Form implements Runnable {
   {
     Pair temp1 = LList.list1("Back To Home");
     LList.chain4(temp1, "home.png", Boolean.TRUE, Boolean.FALSE, numOne);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site32);
+    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteHomeItem);
 
     temp1 = LList.list1("Free ALL Games");
     LList.chain4(temp1, "free.png", Boolean.TRUE, Boolean.FALSE, numTwo);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site34);
+    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteFreeGamesItem);
 
     temp1 = LList.list1("Share This Apps");
     LList.chain4(temp1, "share.png", Boolean.TRUE, Boolean.FALSE, numFour);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site36);
+    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteShareItem);
 
     temp1 = LList.list1("About This Apps");
     LList.chain4(temp1, "info.png", Boolean.TRUE, Boolean.FALSE, numFive);
-    return runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site38);
+    return runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteAboutItem);
   }
 
   /**
@@ -823,19 +823,19 @@ public class Vipmembership extends Form implements Runnable {
   {
     Pair temp1 = LList.list1("Back To Home");
     LList.chain4(temp1, "home.png", Boolean.TRUE, Boolean.FALSE, numOne);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site39);
+    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteHomeItemAlt);
 
     temp1 = LList.list1("Free ALL Games");
     LList.chain4(temp1, "free.png", Boolean.TRUE, Boolean.FALSE, numTwo);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site40);
+    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteFreeGamesItemAlt);
 
     temp1 = LList.list1("Share This Apps");
     LList.chain4(temp1, "share.png", Boolean.TRUE, Boolean.FALSE, numFour);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site41);
+    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteShareItemAlt);
 
     temp1 = LList.list1("About This Apps");
     LList.chain4(temp1, "info.png", Boolean.TRUE, Boolean.FALSE, numFive);
-    return runtime.callComponentMethod(symSideMenu, symAddItem, temp1, site42);
+    return runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteAboutItemAlt);
   }
 
   /**
@@ -871,7 +871,7 @@ public class Vipmembership extends Form implements Runnable {
   {
     runtime.setThisForm();
     // DeepLink1 receives the Web_Viewer component object itself, looked up by name, not its URL.
-    runtime.callComponentMethod(symDeepLink1, symEnableDeepLink, LList.list1(runtime.lookupInCurrentFormEnvironment(symWebViewer)), siteComponent70);
+    runtime.callComponentMethod(symDeepLink1, symEnableDeepLink, LList.list1(runtime.lookupInCurrentFormEnvironment(symWebViewer)), siteEnableDeepLink);
     // The global p$side_menu holds a procedure, and applying it adds the menu items. If the global
     // is not yet bound, *the-null-value* is what gets applied.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPSideMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -898,11 +898,11 @@ public class Vipmembership extends Form implements Runnable {
     // URL will not close the app.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(symWebViewer, symCurrentUrl), "https://resultboard.example/vipmembership.php"),
-            site78, "=") != Boolean.FALSE)
+            siteBackFirstEqual, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(symWebViewer, symCurrentUrl), "https://resultboard.example/vipmembership.php"),
-            site79, "=") != Boolean.FALSE)
+            siteBackSecondEqual, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     else
       return Values.empty;
@@ -936,7 +936,7 @@ public class Vipmembership extends Form implements Runnable {
   public Object Network1$OnDisconnect() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), site91, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), siteOpenNoInternet, "open another screen");
   }
 
   /**
@@ -1017,7 +1017,7 @@ public class Vipmembership extends Form implements Runnable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // Compared with the exact button label given to ShowChooseDialog in rateUsPrompt.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate now"), site128, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate now"), siteRateNowEqual, "=") != Boolean.FALSE)
     {
       // Opens the store page through an implicit VIEW intent. Action and DataUri must both be set
       // before StartActivity is called.
@@ -1027,14 +1027,14 @@ public class Vipmembership extends Form implements Runnable {
       runtime.callComponentMethod(symRateActivityStarter, symStartActivity, LList.Empty, LList.Empty);
       // "complete" is stored after StartActivity is called, so rateUsPrompt shows the dialog no
       // longer.
-      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), site133);
+      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), siteRateNowStore);
     }
     Object tmpPrimResult;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Remind later"), site134, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Remind later"), siteRemindLaterEqual, "=") != Boolean.FALSE)
     {
       // A negative value resets the counter: from -8 it takes eleven increments to reach 3 again.
       // See rateUsPrompt.
-      tmpPrimResult = runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", numMinusEight), site136);
+      tmpPrimResult = runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", numMinusEight), siteRemindLaterStore);
     }
     else
     {
@@ -1096,22 +1096,22 @@ public class Vipmembership extends Form implements Runnable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     // Screen names are passed as text, so each must name an existing screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Back To Home"), site159, "=") != Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), site160, "open another screen");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Free ALL Games"), site161, "=") != Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), site162, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Back To Home"), siteHomeEqual, "=") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), siteOpenHome, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Free ALL Games"), siteFreeGamesEqual, "=") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), siteOpenFreeGames, "open another screen");
     // The tests are independent ifs, not an else chain. All four are evaluated on every tap, but
     // the titles differ, so at most one branch runs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share This Apps"), site163, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share This Apps"), siteShareEqual, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(symSharingApp, symShareMessage,
               LList.list1("Download the ResultBoard.example app from the Play Store. Link: https://play.google.com/store/apps/details?id=com.example.resultboard"),
-              site165);
+              siteShareMessage);
     }
     // Only the last branch produces a result; taps on the first three titles return Values.empty.
     Object tmpPrimResult;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "About This Apps"), site166, "=") != Boolean.FALSE)
-      tmpPrimResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), site167, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "About This Apps"), siteAboutEqual, "=") != Boolean.FALSE)
+      tmpPrimResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), siteOpenAbout, "open another screen");
     else
       tmpPrimResult = Values.empty;
     return tmpPrimResult;
