@@ -123,9 +123,9 @@ public class Vipmembership extends Form implements Runnable {
   static final SimpleSymbol symOpenScreenAnimation;
   static final SimpleSymbol symPackageName;
   static final SimpleSymbol symPrimaryColor;
-  static final IntNum colorPrimaryA;
+  static final IntNum colorPrimary;
   static final SimpleSymbol symPrimaryColorDark;
-  static final IntNum colorPrimaryDarkA;
+  static final IntNum colorPrimaryDark;
   static final SimpleSymbol symReceiveSharedText;
   static final SimpleSymbol symShowOptionsMenu;
   static final SimpleSymbol symBoolean;
@@ -187,14 +187,14 @@ public class Vipmembership extends Form implements Runnable {
   static final FString classNameNotifierAlt;
   static final SimpleSymbol symNotifier1;
   static final IntNum colorNotifierBackground;
-  static final FString classNameNotifierThird;
+  static final FString classNameNotifier;
   static final FString classNameTinyDbAlt;
   static final FString classNameTinyDb;
-  static final FString classNameNotifier;
+  static final FString classNameRateNotifierAlt;
   static final IntNum colorRateNotifierBackground;
   static final SimpleSymbol symTitleColor;
   static final IntNum colorTitleNotifier;
-  static final FString classNameNotifierFourth;
+  static final FString classNameRateNotifier;
   static final PairWithPosition siteRateNowEqual;
   static final SimpleSymbol symRateActivityStarter;
   static final SimpleSymbol symAction;
@@ -206,8 +206,8 @@ public class Vipmembership extends Form implements Runnable {
   static final PairWithPosition siteRemindLaterStore;
   static final SimpleSymbol symRateNotifierAfterChoosing;
   static final SimpleSymbol symAfterChoosing;
-  static final FString classNameActivityStarterThird;
-  static final FString classNameActivityStarterFourth;
+  static final FString classNameRateActivityStarterAlt;
+  static final FString classNameRateActivityStarter;
   static final FString classNameSharingAlt;
   static final SimpleSymbol symSharingApp;
   static final SimpleSymbol symShareDialogMessage;
@@ -388,8 +388,8 @@ public class Vipmembership extends Form implements Runnable {
       symShareDialogMessage = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
       symSharingApp = (SimpleSymbol) new SimpleSymbol("Sharing_App").readResolve();
       classNameSharingAlt = new FString("com.google.appinventor.components.runtime.Sharing");
-      classNameActivityStarterFourth = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      classNameActivityStarterThird = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      classNameRateActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      classNameRateActivityStarterAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       symRateNotifierAfterChoosing = (SimpleSymbol) new SimpleSymbol("Rate_Notifier$AfterChoosing").readResolve();
       numMinusEight = IntNum.make(-8);
@@ -397,14 +397,14 @@ public class Vipmembership extends Form implements Runnable {
       symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       symRateActivityStarter = (SimpleSymbol) new SimpleSymbol("Rate_Activity_Starter").readResolve();
-      classNameNotifierFourth = new FString("com.google.appinventor.components.runtime.Notifier");
+      classNameRateNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
       colorTitleNotifier = IntNum.make(new int[] { -33488896, 0 });
       symTitleColor = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
       colorRateNotifierBackground = IntNum.make(new int[] { -17896983, 0 });
-      classNameNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
+      classNameRateNotifierAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       classNameTinyDb = new FString("com.google.appinventor.components.runtime.TinyDB");
       classNameTinyDbAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
-      classNameNotifierThird = new FString("com.google.appinventor.components.runtime.Notifier");
+      classNameNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
       colorNotifierBackground = IntNum.make(new int[] { -10395295, 0 });
       symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       classNameNotifierAlt = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -462,9 +462,9 @@ public class Vipmembership extends Form implements Runnable {
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      colorPrimaryDarkA = IntNum.make(new int[] { -11751600, 0 });
+      colorPrimaryDark = IntNum.make(new int[] { -11751600, 0 });
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      colorPrimaryA = IntNum.make(new int[] { -11751600, 0 });
+      colorPrimary = IntNum.make(new int[] { -11751600, 0 });
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       symPackageName = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
@@ -589,8 +589,8 @@ public class Vipmembership extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symForm, symIcon, "Scuttle_Me_-_ICON.png", symText);
       runtime.setAndCoerceProperty$Ex(symForm, symOpenScreenAnimation, "none", symText);
       runtime.setAndCoerceProperty$Ex(symForm, symPackageName, "com.example.sampleapp", symText);
-      runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColor, colorPrimaryA, symNumber);
-      runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColorDark, colorPrimaryDarkA, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColor, colorPrimary, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColorDark, colorPrimaryDark, symNumber);
       runtime.setAndCoerceProperty$Ex(symForm, symReceiveSharedText, "none", symText);
       runtime.setAndCoerceProperty$Ex(symForm, symShowOptionsMenu, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symForm, symSplashEnabled, Boolean.FALSE, symBoolean);
@@ -659,7 +659,7 @@ public class Vipmembership extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameNotifierAlt, symNotifier1, notifierInit), $result);
     else
-      addToComponents(symForm, classNameNotifierThird, symNotifier1, notifierComponentThunk);
+      addToComponents(symForm, classNameNotifier, symNotifier1, notifierComponentThunk);
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameTinyDbAlt, symTinyDb1, Boolean.FALSE), $result);
@@ -669,9 +669,9 @@ public class Vipmembership extends Form implements Runnable {
     // event name and the handler name are keyed on the same "Rate_Notifier" symbol.
     Rate_Notifier = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameNotifier, symRateNotifier, rateNotifierInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameRateNotifierAlt, symRateNotifier, rateNotifierInit), $result);
     else
-      addToComponents(symForm, classNameNotifierFourth, symRateNotifier, rateNotifierComponentThunk);
+      addToComponents(symForm, classNameRateNotifier, symRateNotifier, rateNotifierComponentThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symRateNotifierAfterChoosing, Rate_Notifier$AfterChoosing);
     else
@@ -682,9 +682,9 @@ public class Vipmembership extends Form implements Runnable {
       addToEvents(symRateNotifier, symAfterChoosing);
     Rate_Activity_Starter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameActivityStarterThird, symRateActivityStarter, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameRateActivityStarterAlt, symRateActivityStarter, Boolean.FALSE), $result);
     else
-      addToComponents(symForm, classNameActivityStarterFourth, symRateActivityStarter, Boolean.FALSE);
+      addToComponents(symForm, classNameRateActivityStarter, symRateActivityStarter, Boolean.FALSE);
     Sharing_App = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symForm, classNameSharingAlt, symSharingApp, sharingInit), $result);
@@ -791,21 +791,21 @@ public class Vipmembership extends Form implements Runnable {
    */
   static Object sideMenuItems()
   {
-    Pair temp1 = LList.list1("Back To Home");
-    LList.chain4(temp1, "home.png", Boolean.TRUE, Boolean.FALSE, numOne);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteHomeItem);
+    Pair itemArgs = LList.list1("Back To Home");
+    LList.chain4(itemArgs, "home.png", Boolean.TRUE, Boolean.FALSE, numOne);
+    runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteHomeItem);
 
-    temp1 = LList.list1("Free ALL Games");
-    LList.chain4(temp1, "free.png", Boolean.TRUE, Boolean.FALSE, numTwo);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteFreeGamesItem);
+    itemArgs = LList.list1("Free ALL Games");
+    LList.chain4(itemArgs, "free.png", Boolean.TRUE, Boolean.FALSE, numTwo);
+    runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteFreeGamesItem);
 
-    temp1 = LList.list1("Share This Apps");
-    LList.chain4(temp1, "share.png", Boolean.TRUE, Boolean.FALSE, numFour);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteShareItem);
+    itemArgs = LList.list1("Share This Apps");
+    LList.chain4(itemArgs, "share.png", Boolean.TRUE, Boolean.FALSE, numFour);
+    runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteShareItem);
 
-    temp1 = LList.list1("About This Apps");
-    LList.chain4(temp1, "info.png", Boolean.TRUE, Boolean.FALSE, numFive);
-    return runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteAboutItem);
+    itemArgs = LList.list1("About This Apps");
+    LList.chain4(itemArgs, "info.png", Boolean.TRUE, Boolean.FALSE, numFive);
+    return runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteAboutItem);
   }
 
   /**
@@ -821,21 +821,21 @@ public class Vipmembership extends Form implements Runnable {
    */
   static Object sideMenuItemsAlt()
   {
-    Pair temp1 = LList.list1("Back To Home");
-    LList.chain4(temp1, "home.png", Boolean.TRUE, Boolean.FALSE, numOne);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteHomeItemAlt);
+    Pair itemArgs = LList.list1("Back To Home");
+    LList.chain4(itemArgs, "home.png", Boolean.TRUE, Boolean.FALSE, numOne);
+    runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteHomeItemAlt);
 
-    temp1 = LList.list1("Free ALL Games");
-    LList.chain4(temp1, "free.png", Boolean.TRUE, Boolean.FALSE, numTwo);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteFreeGamesItemAlt);
+    itemArgs = LList.list1("Free ALL Games");
+    LList.chain4(itemArgs, "free.png", Boolean.TRUE, Boolean.FALSE, numTwo);
+    runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteFreeGamesItemAlt);
 
-    temp1 = LList.list1("Share This Apps");
-    LList.chain4(temp1, "share.png", Boolean.TRUE, Boolean.FALSE, numFour);
-    runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteShareItemAlt);
+    itemArgs = LList.list1("Share This Apps");
+    LList.chain4(itemArgs, "share.png", Boolean.TRUE, Boolean.FALSE, numFour);
+    runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteShareItemAlt);
 
-    temp1 = LList.list1("About This Apps");
-    LList.chain4(temp1, "info.png", Boolean.TRUE, Boolean.FALSE, numFive);
-    return runtime.callComponentMethod(symSideMenu, symAddItem, temp1, siteAboutItemAlt);
+    itemArgs = LList.list1("About This Apps");
+    LList.chain4(itemArgs, "info.png", Boolean.TRUE, Boolean.FALSE, numFive);
+    return runtime.callComponentMethod(symSideMenu, symAddItem, itemArgs, siteAboutItemAlt);
   }
 
   /**
@@ -852,8 +852,8 @@ public class Vipmembership extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symForm, symIcon, "Scuttle_Me_-_ICON.png", symText);
     runtime.setAndCoerceProperty$Ex(symForm, symOpenScreenAnimation, "none", symText);
     runtime.setAndCoerceProperty$Ex(symForm, symPackageName, "com.example.sampleapp", symText);
-    runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColor, colorPrimaryA, symNumber);
-    runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColorDark, colorPrimaryDarkA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColor, colorPrimary, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColorDark, colorPrimaryDark, symNumber);
     runtime.setAndCoerceProperty$Ex(symForm, symReceiveSharedText, "none", symText);
     runtime.setAndCoerceProperty$Ex(symForm, symShowOptionsMenu, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symForm, symSplashEnabled, Boolean.FALSE, symBoolean);
