@@ -1038,14 +1038,12 @@ public class Screen3 extends Form implements Runnable {
     // The missing-key default here is "", which never equals 3, so a first run always falls
     // through to the counting branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("rateus", ""), RATE_US_GET_TYPES), INT_THREE), RATE_US_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol componentName = SYM_RATE_NOTIFIER;
-      SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
-      Pair arguments;
+      Pair arguments = LList.list1("Please take a moment to rate us in the Play Store");
       // Arguments for ShowChooseDialog are message, title, first button, second button, then a
       // boolean. The button captions must equal the strings Rate_Notifier$AfterChoosing compares
       // against.
-      LList.chain4(arguments = LList.list1("Please take a moment to rate us in the Play Store"), "Love ExampleSite.example?", "Rate now", "Remind later", Boolean.FALSE);
-      result = runtime.callComponentMethod(componentName, methodName, arguments, RATE_US_DIALOG_TYPES);
+      LList.chain4(arguments, "Love ExampleSite.example?", "Rate now", "Remind later", Boolean.FALSE);
+      result = runtime.callComponentMethod(SYM_RATE_NOTIFIER, SYM_SHOW_CHOOSE_DIALOG, arguments, RATE_US_DIALOG_TYPES);
     } else {
       // The "complete" check must come before the increment. Adding 1 to the text "complete" would
       // raise a runtime error.
@@ -1070,11 +1068,9 @@ public class Screen3 extends Form implements Runnable {
   static Object rateUsSecondChoice() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("rateus", ""), RATE_US_GET_TYPES_2), INT_THREE), RATE_US_EQUAL_TYPES_2, "=") != Boolean.FALSE) {
-      SimpleSymbol componentName = SYM_RATE_NOTIFIER;
-      SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
-      Pair arguments;
-      LList.chain4(arguments = LList.list1("Please take a moment to rate us in the Play Store"), "Love ExampleSite.example?", "Rate now", "Remind later", Boolean.FALSE);
-      result = runtime.callComponentMethod(componentName, methodName, arguments, RATE_US_DIALOG_TYPES_2);
+      Pair arguments = LList.list1("Please take a moment to rate us in the Play Store");
+      LList.chain4(arguments, "Love ExampleSite.example?", "Rate now", "Remind later", Boolean.FALSE);
+      result = runtime.callComponentMethod(SYM_RATE_NOTIFIER, SYM_SHOW_CHOOSE_DIALOG, arguments, RATE_US_DIALOG_TYPES_2);
     } else {
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("rateus", ""), RATE_US_COMPLETE_GET_TYPES_2), "complete"), RATE_US_COMPLETE_EQUAL_TYPES_2, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("rateus", "complete"), RATE_US_COMPLETE_STORE_TYPES_2)
@@ -1089,30 +1085,22 @@ public class Screen3 extends Form implements Runnable {
    * there.
    */
   static Object sideMenuItemsFirst() {
-    SimpleSymbol homeComponent = SYM_SIDE_MENU;
-    SimpleSymbol homeMethod = SYM_ADD_ITEM;
-    Pair homeArguments;
+    Pair homeArguments = LList.list1("Back To Home");
     // AddItem takes title, icon file, two booleans and a numeric id, matching HOME_ITEM_TYPES
     // (text text boolean boolean number).
-    LList.chain4(homeArguments = LList.list1("Back To Home"), "home.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
-    runtime.callComponentMethod(homeComponent, homeMethod, homeArguments, HOME_ITEM_TYPES);
-    SimpleSymbol vipComponent = SYM_SIDE_MENU;
-    SimpleSymbol vipMethod = SYM_ADD_ITEM;
-    Pair vipArguments;
-    LList.chain4(vipArguments = LList.list1("Vip Membership"), "vip.png", Boolean.TRUE, Boolean.FALSE, INT_TWO);
-    runtime.callComponentMethod(vipComponent, vipMethod, vipArguments, VIP_ITEM_TYPES);
-    SimpleSymbol shareComponent = SYM_SIDE_MENU;
-    SimpleSymbol shareMethod = SYM_ADD_ITEM;
-    Pair shareArguments;
-    LList.chain4(shareArguments = LList.list1("Share This Apps"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_FOUR);
-    runtime.callComponentMethod(shareComponent, shareMethod, shareArguments, SHARE_ITEM_TYPES);
-    SimpleSymbol aboutComponent = SYM_SIDE_MENU;
-    SimpleSymbol aboutMethod = SYM_ADD_ITEM;
-    Pair aboutArguments;
-    LList.chain4(aboutArguments = LList.list1("About This Apps"), "info.png", Boolean.TRUE, Boolean.FALSE, INT_FIVE);
+    LList.chain4(homeArguments, "home.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
+    runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, homeArguments, HOME_ITEM_TYPES);
+    Pair vipArguments = LList.list1("Vip Membership");
+    LList.chain4(vipArguments, "vip.png", Boolean.TRUE, Boolean.FALSE, INT_TWO);
+    runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, vipArguments, VIP_ITEM_TYPES);
+    Pair shareArguments = LList.list1("Share This Apps");
+    LList.chain4(shareArguments, "share.png", Boolean.TRUE, Boolean.FALSE, INT_FOUR);
+    runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, shareArguments, SHARE_ITEM_TYPES);
+    Pair aboutArguments = LList.list1("About This Apps");
+    LList.chain4(aboutArguments, "info.png", Boolean.TRUE, Boolean.FALSE, INT_FIVE);
     // Only the last AddItem result is returned. The earlier calls are run for their effect on
     // Side_Menu.
-    return runtime.callComponentMethod(aboutComponent, aboutMethod, aboutArguments, ABOUT_ITEM_TYPES);
+    return runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, aboutArguments, ABOUT_ITEM_TYPES);
   }
 
   static Procedure sideMenuItemsProcedure() {
@@ -1124,26 +1112,18 @@ public class Screen3 extends Form implements Runnable {
    * *_2 type lists.
    */
   static Object sideMenuItemsSecond() {
-    SimpleSymbol homeComponent = SYM_SIDE_MENU;
-    SimpleSymbol homeMethod = SYM_ADD_ITEM;
-    Pair homeArguments;
-    LList.chain4(homeArguments = LList.list1("Back To Home"), "home.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
-    runtime.callComponentMethod(homeComponent, homeMethod, homeArguments, HOME_ITEM_TYPES_2);
-    SimpleSymbol vipComponent = SYM_SIDE_MENU;
-    SimpleSymbol vipMethod = SYM_ADD_ITEM;
-    Pair vipArguments;
-    LList.chain4(vipArguments = LList.list1("Vip Membership"), "vip.png", Boolean.TRUE, Boolean.FALSE, INT_TWO);
-    runtime.callComponentMethod(vipComponent, vipMethod, vipArguments, VIP_ITEM_TYPES_2);
-    SimpleSymbol shareComponent = SYM_SIDE_MENU;
-    SimpleSymbol shareMethod = SYM_ADD_ITEM;
-    Pair shareArguments;
-    LList.chain4(shareArguments = LList.list1("Share This Apps"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_FOUR);
-    runtime.callComponentMethod(shareComponent, shareMethod, shareArguments, SHARE_ITEM_TYPES_2);
-    SimpleSymbol aboutComponent = SYM_SIDE_MENU;
-    SimpleSymbol aboutMethod = SYM_ADD_ITEM;
-    Pair aboutArguments;
-    LList.chain4(aboutArguments = LList.list1("About This Apps"), "info.png", Boolean.TRUE, Boolean.FALSE, INT_FIVE);
-    return runtime.callComponentMethod(aboutComponent, aboutMethod, aboutArguments, ABOUT_ITEM_TYPES_2);
+    Pair homeArguments = LList.list1("Back To Home");
+    LList.chain4(homeArguments, "home.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
+    runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, homeArguments, HOME_ITEM_TYPES_2);
+    Pair vipArguments = LList.list1("Vip Membership");
+    LList.chain4(vipArguments, "vip.png", Boolean.TRUE, Boolean.FALSE, INT_TWO);
+    runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, vipArguments, VIP_ITEM_TYPES_2);
+    Pair shareArguments = LList.list1("Share This Apps");
+    LList.chain4(shareArguments, "share.png", Boolean.TRUE, Boolean.FALSE, INT_FOUR);
+    runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, shareArguments, SHARE_ITEM_TYPES_2);
+    Pair aboutArguments = LList.list1("About This Apps");
+    LList.chain4(aboutArguments, "info.png", Boolean.TRUE, Boolean.FALSE, INT_FIVE);
+    return runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, aboutArguments, ABOUT_ITEM_TYPES_2);
   }
 
   /**
@@ -1436,19 +1416,9 @@ public class Screen3 extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Counts to a parity flag. A null environment gives 1 + 1 = 2, which is even, so the default
-    // is returned. A present environment gives 0 + 1 = 1, which is odd, so isBound is checked.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // The value is returned only when the name is bound. An unbound name gives defaultValue even
     // if the environment exists.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1516,11 +1486,11 @@ public class Screen3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
       // getMessage is reached through a named-part lookup, so any object with that method works. A
       // null message is passed as null.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null : message.toString(),
+          message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
@@ -1554,8 +1524,7 @@ public class Screen3 extends Form implements Runnable {
           // Only a PermissionNeeded event from the form itself goes to processException. Every
           // other permission failure is reported through PermissionDenied with the missing
           // permission.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1599,8 +1568,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1642,18 +1610,17 @@ public class Screen3 extends Form implements Runnable {
       // Binds the form under "Screen3" before any component is built, because every component's
       // container symbol is Screen3 and is looked up here.
       addToFormEnvironment(SYM_SCREEN3, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registers every queued event with the dispatcher. Registration does not depend on order,
       // so the newest-first list is used as it is.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // Reversed so components are created in the order run(CallContext) added them. The same
@@ -1667,7 +1634,6 @@ public class Screen3 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component type is the class name string. It is instantiated with its container as
@@ -1699,7 +1665,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, and it is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1713,7 +1678,6 @@ public class Screen3 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, which was set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1732,11 +1696,8 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] arguments) {
     try {
-      LList symbols = LList.makeList(arguments, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(arguments, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1744,7 +1705,7 @@ public class Screen3 extends Form implements Runnable {
         // joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1781,9 +1742,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // An anonymous zero-argument thunk. Unlike the named handlers, it carries no symbol.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     rateUsGlobalThunk = new ModuleMethod(frame, 19, null, 0);
     rateUsFirstChoiceThunk = new ModuleMethod(frame, 20, null, 0);

@@ -1029,19 +1029,17 @@ public class Vipmembership extends Form implements Runnable {
       // longer.
       runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", "complete"), siteRateNowStore);
     }
-    Object tmpPrimResult;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Remind later"), siteRemindLaterEqual, "=") != Boolean.FALSE)
     {
       // A negative value resets the counter: from -8 it takes eleven increments to reach 3 again.
       // See rateUsPrompt.
-      tmpPrimResult = runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", numMinusEight), siteRemindLaterStore);
+      return runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("rateus", numMinusEight), siteRemindLaterStore);
     }
     else
     {
       // Any other choice leaves the stored counter unchanged.
-      tmpPrimResult = Values.empty;
+      return Values.empty;
     }
-    return tmpPrimResult;
   }
 
   /**
@@ -1109,12 +1107,10 @@ public class Vipmembership extends Form implements Runnable {
               siteShareMessage);
     }
     // Only the last branch produces a result; taps on the first three titles return Values.empty.
-    Object tmpPrimResult;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "About This Apps"), siteAboutEqual, "=") != Boolean.FALSE)
-      tmpPrimResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), siteOpenAbout, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), siteOpenAbout, "open another screen");
     else
-      tmpPrimResult = Values.empty;
-    return tmpPrimResult;
+      return Values.empty;
   }
 
   /**
@@ -1381,8 +1377,6 @@ public class Vipmembership extends Form implements Runnable {
         {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read but not used in this pass; it runs in the later init pass.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // The component is built from its class name with its container as the only constructor
@@ -1417,7 +1411,6 @@ public class Vipmembership extends Form implements Runnable {
              component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr())
         {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1429,7 +1422,6 @@ public class Vipmembership extends Form implements Runnable {
         {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
@@ -1452,11 +1444,8 @@ public class Vipmembership extends Form implements Runnable {
   {
     try
     {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbolList; rest != LList.Empty; )
+      for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; )
       {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1464,7 +1453,7 @@ public class Vipmembership extends Form implements Runnable {
         // before the append.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1509,9 +1498,8 @@ public class Vipmembership extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
     // The source location is attached only to the null-value thunk.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     rateUsPromptFormThunk = new ModuleMethod(frame, 19, null, 0);
     rateUsPromptProc = new ModuleMethod(frame, 20, null, 0);
