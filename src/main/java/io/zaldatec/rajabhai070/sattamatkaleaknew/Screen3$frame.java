@@ -18,11 +18,11 @@ public class Screen3$frame extends ModuleBody {
     switch (method.selector) {
       case 17: return Screen3.nullThunkValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Screen3.rateUsSecondChoice();
-      case 20: return Screen3.rateUsFirstChoice();
-      case 21: return Screen3.rateUsFirstChoiceProcedure();
-      case 22: return Screen3.sideMenuItemsSecond();
-      case 23: return Screen3.sideMenuItemsFirst();
+      case 19: return Screen3.rateUs2();
+      case 20: return Screen3.rateUs();
+      case 21: return Screen3.rateUsProcedure();
+      case 22: return Screen3.sideMenuItems2();
+      case 23: return Screen3.sideMenuItems();
       case 24: return Screen3.sideMenuItemsProcedure();
       case 25: return Screen3.formProperties();
       case 26: return $main.Screen3$Initialize();

@@ -80,7 +80,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod sideMenuInitThunk;
   static ModuleMethod sideMenuDeferredThunk;
   static ModuleMethod rateUsGlobalDeferredThunk;
-  static ModuleMethod rateUsFirstChoiceThunk;
+  static ModuleMethod rateUsThunk;
   static ModuleMethod sideMenuGlobalThunk;
   static ModuleMethod sideMenuGlobalDeferredThunk;
   static ModuleMethod sideMenuItemsThunk;
@@ -1033,7 +1033,7 @@ public class Screen3 extends Form implements Runnable {
    * missing, so GetValue with default "1" gives 1 and 2 is stored. The second run stores 3, and
    * the third shows the dialog.
    */
-  static Object rateUsFirstChoice() throws Throwable {
+  static Object rateUs() throws Throwable {
     Object result;
     // The missing-key default here is "", which never equals 3, so a first run always falls
     // through to the counting branch.
@@ -1058,14 +1058,14 @@ public class Screen3 extends Form implements Runnable {
    * Returns the ModuleMethod itself, not the result of calling it. Callers decide when the counter
    * runs.
    */
-  static Procedure rateUsFirstChoiceProcedure() {
-    return rateUsFirstChoiceThunk;
+  static Procedure rateUsProcedure() {
+    return rateUsThunk;
   }
 
   /**
-   * Must behave the same as rateUsFirstChoice. It differs only in using the *_2 type lists.
+   * Must behave the same as rateUs. It differs only in using the *_2 type lists.
    */
-  static Object rateUsSecondChoice() throws Throwable {
+  static Object rateUs2() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("rateus", ""), RATE_US_GET_TYPES_2), INT_THREE), RATE_US_EQUAL_TYPES_2, "=") != Boolean.FALSE) {
       Pair arguments = LList.list1("Please take a moment to rate us in the Play Store");
@@ -1084,7 +1084,7 @@ public class Screen3 extends Form implements Runnable {
    * Side_Menu$OnMenuItemClick, so renaming an item here also requires changing the comparison
    * there.
    */
-  static Object sideMenuItemsFirst() {
+  static Object sideMenuItems() {
     Pair homeArguments = LList.list1("Back To Home");
     // AddItem takes title, icon file, two booleans and a numeric id, matching HOME_ITEM_TYPES
     // (text text boolean boolean number).
@@ -1108,10 +1108,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Must add the same items in the same order as sideMenuItemsFirst. It differs only in using the
+   * Must add the same items in the same order as sideMenuItems. It differs only in using the
    * *_2 type lists.
    */
-  static Object sideMenuItemsSecond() {
+  static Object sideMenuItems2() {
     Pair homeArguments = LList.list1("Back To Home");
     LList.chain4(homeArguments, "home.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
     runtime.callComponentMethod(SYM_SIDE_MENU, SYM_ADD_ITEM, homeArguments, HOME_ITEM_TYPES_2);
@@ -1367,7 +1367,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Dispatches on the clicked item's title. The four strings must equal the titles given to
-   * AddItem in sideMenuItemsFirst and sideMenuItemsSecond. Titles that match none do nothing.
+   * AddItem in sideMenuItems and sideMenuItems2. Titles that match none do nothing.
    */
   public Object Side_Menu$OnMenuItemClick(Object titleArgument) throws Throwable {
     Object title = runtime.sanitizeComponentData(titleArgument);
@@ -1746,7 +1746,7 @@ public class Screen3 extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     rateUsGlobalThunk = new ModuleMethod(frame, 19, null, 0);
-    rateUsFirstChoiceThunk = new ModuleMethod(frame, 20, null, 0);
+    rateUsThunk = new ModuleMethod(frame, 20, null, 0);
     rateUsGlobalDeferredThunk = new ModuleMethod(frame, 21, null, 0);
     sideMenuGlobalThunk = new ModuleMethod(frame, 22, null, 0);
     sideMenuItemsThunk = new ModuleMethod(frame, 23, null, 0);
