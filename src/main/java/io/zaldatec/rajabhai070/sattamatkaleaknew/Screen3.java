@@ -1507,7 +1507,6 @@ public class Screen3 extends Form implements Runnable {
     // The registered name is turned into a symbol to look up the component in the form
     // environment.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean handled;
     // A name that is no longer bound is unregistered, so the dispatcher stops sending this event
     // to the form.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1518,7 +1517,7 @@ public class Screen3 extends Form implements Runnable {
         try {
           // The handler receives the event arguments as a list, one parameter per element.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
+          return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // Only a PermissionNeeded event from the form itself goes to processException. Every
@@ -1531,23 +1530,22 @@ public class Screen3 extends Form implements Runnable {
           }
           // A handler that failed counts as not handled, even though its error has already been
           // reported.
-          handled = false;
+          return false;
         } catch (Throwable exception) {
           // Any other failure is logged, printed and shown through processException instead of
           // propagating to the dispatcher.
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
+          return false;
         }
       } else {
-        handled = false;
+        return false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      handled = false;
+      return false;
     }
-    return handled;
   }
 
   /**

@@ -984,7 +984,7 @@ public class Vipmembership extends Form implements Runnable {
   }
 
   /**
-   * Notifier1 gets only a background colour, and Notifier1 and Notifier1Alt set the same value.
+   * Notifier1 gets only a background colour, and configureNotifierAlt sets the same value.
    */
   static Object configureNotifier() {
       return runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorNotifierBackground, symNumber);
